@@ -15,8 +15,8 @@ public class SequenceBase {
         return sequence::iterator;
     }
 
-    public static ItemSequence d(ItemSequence sequence, int i) {
-        return () -> stream(sequence).skip(i).iterator();
+    public static ItemSequence d(ItemSequence sequence, int n) {
+        return () -> stream(sequence).skip(n).iterator();
     }
 
     public static String joinToString$default(ItemSequence sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction transform, int defaultMask, Object marker) {

@@ -18,8 +18,8 @@ public final class SequencesKt extends SequenceBase {
         return SequenceBase.asIterable(sequence);
     }
 
-    public static ItemSequence d(ItemSequence sequence, int i) {
-        return SequenceBase.d(sequence, i);
+    public static ItemSequence d(ItemSequence sequence, int n) {
+        return SequenceBase.d(sequence, n);
     }
 
     /**
